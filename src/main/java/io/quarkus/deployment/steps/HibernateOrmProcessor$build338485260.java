@@ -1,0 +1,189 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that registers the entities and builds the metadata for the default persistence
+ * unit, storing the result under the context key "proxykey71".
+ */
+public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.StartupTask {
+
+    public HibernateOrmProcessor$build338485260() {
+    }
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+        // The step name is set first so that errors in metadata building are attributed to this
+        // step.
+        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.build");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    /**
+     * The order matters: proxies first, then feature init, then enlistment, then the unit
+     * definition and scanner, and finally the metadata is built from them.
+     */
+    public void deploy_0(io.quarkus.runtime.StartupContext scontext, java.lang.Object[] values) {
+
+        // Pre-generated Hibernate proxy classes, keyed by entity class name
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        // This is the same proxy table as in the other tasks; every task builds its own copy, so
+        // the tables must be kept identical.
+        final java.util.Map proxyMap = new java.util.HashMap();
+
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder distanceEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final java.util.Set distanceEntityInterfaces = new java.util.TreeSet();
+        distanceEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        distanceEntityHolder.setProxyInterfaces(distanceEntityInterfaces);
+        distanceEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity$HibernateProxy$jV3cEJle");
+        proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity",distanceEntityHolder);
+
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder locationEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final java.util.Set locationEntityInterfaces = new java.util.TreeSet();
+        locationEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        locationEntityHolder.setProxyInterfaces(locationEntityInterfaces);
+        locationEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$LUYOyjHs");
+        proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity",locationEntityHolder);
+
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder vehicleEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final java.util.Set vehicleEntityInterfaces = new java.util.TreeSet();
+        vehicleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        vehicleEntityHolder.setProxyInterfaces(vehicleEntityInterfaces);
+        vehicleEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$inlxu0gS");
+        proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity",vehicleEntityHolder);
+
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder distanceKeyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final java.util.Set distanceKeyInterfaces = new java.util.TreeSet();
+        distanceKeyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        distanceKeyHolder.setProxyInterfaces(distanceKeyInterfaces);
+        distanceKeyHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$hzWexoY9");
+        proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey",distanceKeyHolder);
+
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final java.util.Set panacheEntityBaseInterfaces = new java.util.TreeSet();
+        panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
+        panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$NOqdOE8N");
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",panacheEntityBaseHolder);
+
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final java.util.Set panacheEntityInterfaces = new java.util.TreeSet();
+        panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
+        panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$TqncF5vw");
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity",panacheEntityHolder);
+        proxies.setProxies(proxyMap);
+        final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies);
+        // Feature initialisation runs before the unit is enlisted or its metadata is built.
+        recorder.callHibernateFeatureInit(true);
+
+        // Only three classes are enlisted as entities. DistanceKey and the Panache base classes
+        // are managed classes but are not listed here.
+        final java.util.Set entityClassNames = new java.util.TreeSet();
+        entityClassNames.add("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity");
+        entityClassNames.add("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity");
+        entityClassNames.add("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity");
+        recorder.enlistPersistenceUnit(entityClassNames);
+
+        // Sized for exactly one persistence unit, the default one.
+        final java.util.List persistenceUnitDefinitions = new java.util.ArrayList(1);
+        final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        serialized.setPuName("<default>");
+        // valueOf throws IllegalArgumentException if the name does not exactly match an enum
+        // constant; the same holds for the other valueOf calls below.
+        final javax.persistence.spi.PersistenceUnitTransactionType transactionType = javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA");
+        serialized.setPuTransactionType(transactionType);
+
+        final java.util.Properties properties = new java.util.Properties();
+        // Property values are a mix of Strings, Booleans and enum constants, so whatever reads
+        // them must accept each of these types.
+        properties.put("hibernate.order_by.default_null_ordering", "none");
+        final javax.persistence.SharedCacheMode sharedCacheMode = javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE");
+        properties.put("javax.persistence.sharedCache.mode", sharedCacheMode);
+        properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
+        properties.put("hibernate.cache.use_query_cache", true);
+        properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
+        // The numeric settings, such as "2048" and "16", are stored as strings rather than
+        // numbers.
+        properties.put("hibernate.query.plan_cache_max_size", "2048");
+        final org.hibernate.id.SequenceMismatchStrategy sequenceMismatchStrategy = org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE");
+        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", sequenceMismatchStrategy);
+        properties.put("hibernate.cache.use_reference_entries", true);
+        properties.put("hibernate.cache.use_second_level_cache", true);
+        properties.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
+        // An empty import file list means no import scripts are configured.
+        properties.put("hibernate.hbm2ddl.import_files", "");
+        properties.put("hibernate.default_batch_fetch_size", "16");
+        properties.put("hibernate.batch_fetch_style", "PADDED");
+        serialized.setPuProperties(properties);
+
+        final io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancyStrategy = io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE");
+        serialized.setMultitenancyStrategy(multiTenancyStrategy);
+        serialized.setReactive(false);
+        serialized.setPuUseQuotedIdentifiers(false);
+        serialized.setFromPersistenceXml(false);
+
+        final java.util.List integrationStaticDescriptors = java.util.Collections.emptyList();
+        serialized.setIntegrationStaticDescriptors(integrationStaticDescriptors);
+        // The value is a non-null literal, so this Optional is always present.
+        final java.util.Optional dataSource = java.util.Optional.ofNullable("<default>");
+        serialized.setDataSource(dataSource);
+
+        // Six managed classes, including the Panache bases and DistanceKey, which also have proxy
+        // entries above.
+        final java.util.List managedClassNames = new java.util.ArrayList(6);
+        managedClassNames.add("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity");
+        managedClassNames.add("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity");
+        managedClassNames.add("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity");
+        managedClassNames.add("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey");
+        managedClassNames.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
+        managedClassNames.add("io.quarkus.hibernate.orm.panache.PanacheEntity");
+        serialized.setPuManagedClassNames(managedClassNames);
+
+        final java.util.List xmlMappingBindings = java.util.Collections.emptyList();
+        serialized.setXmlMappingBindings(xmlMappingBindings);
+        // The serialized form is turned into a live definition through the object substitution
+        // before it is added to the list.
+        final java.lang.Object persistenceUnitDefinition = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution()).deserialize(serialized);
+        persistenceUnitDefinitions.add(persistenceUnitDefinition);
+
+        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
+
+        // Only three classes are categorised as MODEL; these are the same three that were enlisted
+        // above.
+        final java.util.Set classDescriptors = new java.util.HashSet();
+        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl distanceEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        final org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization distanceEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        distanceEntityDescriptor.setCategorization(distanceEntityCategorization);
+        distanceEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity");
+        classDescriptors.add(distanceEntityDescriptor);
+
+        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl vehicleEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        final org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization vehicleEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        vehicleEntityDescriptor.setCategorization(vehicleEntityCategorization);
+        vehicleEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity");
+        classDescriptors.add(vehicleEntityDescriptor);
+
+        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl locationEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        final org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization locationEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        locationEntityDescriptor.setCategorization(locationEntityCategorization);
+        locationEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity");
+        classDescriptors.add(locationEntityDescriptor);
+        scanner.setClassDescriptors(classDescriptors);
+
+        // No package descriptors are registered; the set stays empty.
+        final java.util.Set packageDescriptors = new java.util.HashSet();
+        scanner.setPackageDescriptors(packageDescriptors);
+
+        // The collection passed to initMetadata starts out empty.
+        final java.util.Collection collection = new java.util.LinkedHashSet();
+        
+        // The cast through Object allows the scanner to be passed as Hibernate's Scanner type.
+        // Later tasks read the result by the key "proxykey71".
+        scontext.putValue("proxykey71", recorder.initMetadata(persistenceUnitDefinitions, (org.hibernate.boot.archive.scan.spi.Scanner) (java.lang.Object) scanner, collection));
+    }
+    /**
+     * Always returns an empty array.
+     */
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[] {};
+    }
+}
