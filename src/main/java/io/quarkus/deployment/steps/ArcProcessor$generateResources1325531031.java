@@ -13,10 +13,14 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
 
 	public void deploy(StartupContext ___context) {
 		___context.setCurrentBuildStepName("ArcProcessor.generateResources");
-		deploy_0(___context, $quarkus$createArray());
+		try {
+			deploy_0(___context, $quarkus$createArray());
+		} catch (Exception e) {
+			throw new RuntimeException("Failed to start the ArC container", e);
+		}
 	}
 
-	public void deploy_0(StartupContext ___context, Object[] data) {
+	public void deploy_0(StartupContext ___context, Object[] data) throws Exception {
 		ArcRecorder recorder = new ArcRecorder();
 		// The container must be stored under "proxykey94" before the next statement reads it back;
 		// swapping the order would pass null.

@@ -29,42 +29,42 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // the tables must be kept identical.
         final java.util.Map proxyMap = new java.util.HashMap();
 
-        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder distanceEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder distanceEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         final java.util.Set distanceEntityInterfaces = new java.util.TreeSet();
         distanceEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         distanceEntityHolder.setProxyInterfaces(distanceEntityInterfaces);
         distanceEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity$HibernateProxy$jV3cEJle");
         proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity",distanceEntityHolder);
 
-        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder locationEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder locationEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         final java.util.Set locationEntityInterfaces = new java.util.TreeSet();
         locationEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         locationEntityHolder.setProxyInterfaces(locationEntityInterfaces);
         locationEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$LUYOyjHs");
         proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity",locationEntityHolder);
 
-        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder vehicleEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder vehicleEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         final java.util.Set vehicleEntityInterfaces = new java.util.TreeSet();
         vehicleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         vehicleEntityHolder.setProxyInterfaces(vehicleEntityInterfaces);
         vehicleEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$inlxu0gS");
         proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity",vehicleEntityHolder);
 
-        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder distanceKeyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder distanceKeyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         final java.util.Set distanceKeyInterfaces = new java.util.TreeSet();
         distanceKeyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         distanceKeyHolder.setProxyInterfaces(distanceKeyInterfaces);
         distanceKeyHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$hzWexoY9");
         proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey",distanceKeyHolder);
 
-        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         final java.util.Set panacheEntityBaseInterfaces = new java.util.TreeSet();
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
         panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
         panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$NOqdOE8N");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",panacheEntityBaseHolder);
 
-        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         final java.util.Set panacheEntityInterfaces = new java.util.TreeSet();
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
@@ -85,7 +85,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 
         // Sized for exactly one persistence unit, the default one.
         final java.util.List persistenceUnitDefinitions = new java.util.ArrayList(1);
-        final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         serialized.setPuName("<default>");
         // valueOf throws IllegalArgumentException if the name does not exactly match an enum
         // constant; the same holds for the other valueOf calls below.
@@ -120,6 +120,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         serialized.setReactive(false);
         serialized.setPuUseQuotedIdentifiers(false);
         serialized.setFromPersistenceXml(false);
+        serialized.setQuarkusConfigUnsupportedProperties(java.util.Collections.emptyMap());
 
         final java.util.List integrationStaticDescriptors = java.util.Collections.emptyList();
         serialized.setIntegrationStaticDescriptors(integrationStaticDescriptors);
@@ -142,7 +143,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         serialized.setXmlMappingBindings(xmlMappingBindings);
         // The serialized form is turned into a live definition through the object substitution
         // before it is added to the list.
-        final java.lang.Object persistenceUnitDefinition = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution()).deserialize(serialized);
+        final java.lang.Object persistenceUnitDefinition = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serialized);
         persistenceUnitDefinitions.add(persistenceUnitDefinition);
 
         final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
@@ -150,20 +151,20 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // Only three classes are categorised as MODEL; these are the same three that were enlisted
         // above.
         final java.util.Set classDescriptors = new java.util.HashSet();
-        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl distanceEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        final org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization distanceEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl distanceEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        final org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization distanceEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
         distanceEntityDescriptor.setCategorization(distanceEntityCategorization);
         distanceEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity");
         classDescriptors.add(distanceEntityDescriptor);
 
-        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl vehicleEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        final org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization vehicleEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl vehicleEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        final org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization vehicleEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
         vehicleEntityDescriptor.setCategorization(vehicleEntityCategorization);
         vehicleEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity");
         classDescriptors.add(vehicleEntityDescriptor);
 
-        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl locationEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        final org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization locationEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl locationEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        final org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization locationEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
         locationEntityDescriptor.setCategorization(locationEntityCategorization);
         locationEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity");
         classDescriptors.add(locationEntityDescriptor);

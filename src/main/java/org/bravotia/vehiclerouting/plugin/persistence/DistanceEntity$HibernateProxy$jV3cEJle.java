@@ -9,12 +9,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for {@link DistanceEntity}; calls are routed through the configured interceptor.
  */
-public class DistanceEntityHibernateProxy
+public class DistanceEntity$HibernateProxy$jV3cEJle
     extends DistanceEntity
     implements HibernateProxy, ProxyConfiguration
 {
@@ -89,7 +88,7 @@ public class DistanceEntityHibernateProxy
     {
         // Each dispatch passes the receiver, the looked-up Method, its arguments as an array, and
         // a fallback value for when no interceptor decides the result.
-        return InterceptorDispatcher.intercept(
+        return intercept(
             this,
             cloneMethod,
             new Object[ 0 ],
@@ -99,7 +98,7 @@ public class DistanceEntityHibernateProxy
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             toStringMethod,
             new Object[ 0 ],
@@ -108,7 +107,7 @@ public class DistanceEntityHibernateProxy
     }
 
     DistanceKey getKey() {
-        return (DistanceKey) InterceptorDispatcher.intercept(
+        return (DistanceKey) intercept(
             this,
             getKeyMethod,
             new Object[ 0 ],
@@ -117,7 +116,7 @@ public class DistanceEntityHibernateProxy
     }
 
     Long getDistance() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
             this,
             getDistanceMethod,
             new Object[ 0 ],
@@ -129,7 +128,7 @@ public class DistanceEntityHibernateProxy
     public boolean equals(Object object) {
         // The fallback is false rather than null because the result is cast to the primitive
         // boolean, and unboxing null would throw.
-        return (boolean) InterceptorDispatcher.intercept(
+        return (boolean) intercept(
             this,
             equalsMethod,
             new Object[]{ object },
@@ -140,7 +139,7 @@ public class DistanceEntityHibernateProxy
     @Override
     public int hashCode() {
         // A fallback of 0 keeps the int cast from unboxing null.
-        return (int) InterceptorDispatcher.intercept(
+        return (int) intercept(
             this,
             hashCodeMethod,
             new Object[ 0 ],
@@ -232,7 +231,7 @@ public class DistanceEntityHibernateProxy
      * the interceptor like the getters do.
      */
     public DistanceKey $$_hibernate_read_key() {
-        return (DistanceKey) InterceptorDispatcher.intercept(
+        return (DistanceKey) intercept(
             this,
             readKeyMethod,
             new Object[ 0 ],
@@ -241,7 +240,7 @@ public class DistanceEntityHibernateProxy
     }
 
     public void $$_hibernate_write_key(DistanceKey object) {
-        InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeKeyMethod,
             new Object[]{ object },
@@ -250,7 +249,7 @@ public class DistanceEntityHibernateProxy
     }
 
     public Long $$_hibernate_read_distance() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
             this,
             readDistanceMethod,
             new Object[ 0 ],
@@ -259,7 +258,7 @@ public class DistanceEntityHibernateProxy
     }
 
     public void $$_hibernate_write_distance(Long distance) {
-        InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeDistanceMethod,
             new Object[]{ distance },
@@ -272,7 +271,7 @@ public class DistanceEntityHibernateProxy
      * in place of the proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
+        return intercept(
             this,
             writeReplaceMethod,
             new Object[ 0 ],
@@ -281,7 +280,7 @@ public class DistanceEntityHibernateProxy
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[ 0 ],
@@ -296,13 +295,13 @@ public class DistanceEntityHibernateProxy
         this.$$_hibernate_interceptor = interceptor;
     }
 
-    public DistanceEntityHibernateProxy() {
+    public DistanceEntity$HibernateProxy$jV3cEJle() {
     }
 
     /**
      * This passes straight to DistanceEntity; the interceptor still has to be set afterwards.
      */
-    public DistanceEntityHibernateProxy(DistanceKey key, Long distance) {
+    public DistanceEntity$HibernateProxy$jV3cEJle(DistanceKey key, Long distance) {
         super(key, distance);
     }
 
@@ -310,6 +309,19 @@ public class DistanceEntityHibernateProxy
      * The unchecked cast to T erases at run time, so the original Throwable is thrown as is; the
      * RuntimeException return type only lets callers write "throw rethrow(...)".
      */
+    /**
+     * The one route to the interceptor: it hands the call on, and rethrows whatever the
+     * interceptor throws, checked ones included, unchanged.
+     */
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static<T extends Throwable> RuntimeException rethrow(final Throwable cause) throws T {
         throw(T) cause;
     }

@@ -7,12 +7,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for {@link DistanceKey}; calls are routed through the configured interceptor.
  */
-public class DistanceKeyHibernateProxy
+public class DistanceKey$HibernateProxy$hzWexoY9
     extends DistanceKey
     implements HibernateProxy, ProxyConfiguration
 {
@@ -87,7 +86,7 @@ public class DistanceKeyHibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return InterceptorDispatcher.intercept(
+        return intercept(
             this,
             cloneMethod,
             new Object[ 0 ],
@@ -97,7 +96,7 @@ public class DistanceKeyHibernateProxy
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             toStringMethod,
             new Object[ 0 ],
@@ -106,7 +105,7 @@ public class DistanceKeyHibernateProxy
     }
 
     Long getFromId() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
             this,
             getFromIdMethod,
             new Object[ 0 ],
@@ -119,7 +118,7 @@ public class DistanceKeyHibernateProxy
      * like reads.
      */
     void setFromId(Long fromId) {
-        InterceptorDispatcher.intercept(
+        intercept(
             this,
             setFromIdMethod,
             new Object[]{ fromId },
@@ -128,7 +127,7 @@ public class DistanceKeyHibernateProxy
     }
 
     Long getToId() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
             this,
             getToIdMethod,
             new Object[ 0 ],
@@ -137,7 +136,7 @@ public class DistanceKeyHibernateProxy
     }
 
     void setToId(Long toId) {
-        InterceptorDispatcher.intercept(
+        intercept(
             this,
             setToIdMethod,
             new Object[]{ toId },
@@ -148,7 +147,7 @@ public class DistanceKeyHibernateProxy
     @Override
     public boolean equals(Object object) {
         // The fallback false keeps the primitive boolean cast from unboxing null.
-        return (boolean) InterceptorDispatcher.intercept(
+        return (boolean) intercept(
             this,
             equalsMethod,
             new Object[]{ object },
@@ -159,7 +158,7 @@ public class DistanceKeyHibernateProxy
     @Override
     public int hashCode() {
         // The fallback 0 keeps the primitive int cast from unboxing null.
-        return (int) InterceptorDispatcher.intercept(
+        return (int) intercept(
             this,
             hashCodeMethod,
             new Object[ 0 ],
@@ -196,7 +195,7 @@ public class DistanceKeyHibernateProxy
     }
 
     public Long $$_hibernate_read_fromId() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
             this,
             readFromIdMethod,
             new Object[ 0 ],
@@ -205,7 +204,7 @@ public class DistanceKeyHibernateProxy
     }
 
     public void $$_hibernate_write_fromId(Long object) {
-        InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeFromIdMethod,
             new Object[]{ object },
@@ -214,7 +213,7 @@ public class DistanceKeyHibernateProxy
     }
 
     public Long $$_hibernate_read_toId() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
             this,
             readToIdMethod,
             new Object[ 0 ],
@@ -223,7 +222,7 @@ public class DistanceKeyHibernateProxy
     }
 
     public void $$_hibernate_write_toId(Long object) {
-        InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeToIdMethod,
             new Object[]{ object },
@@ -232,7 +231,7 @@ public class DistanceKeyHibernateProxy
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
+        return intercept(
             this,
             writeReplaceMethod,
             new Object[ 0 ],
@@ -241,7 +240,7 @@ public class DistanceKeyHibernateProxy
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[ 0 ],
@@ -256,14 +255,27 @@ public class DistanceKeyHibernateProxy
         this.$$_hibernate_interceptor = interceptor;
     }
 
-    public DistanceKeyHibernateProxy() {
+    public DistanceKey$HibernateProxy$hzWexoY9() {
     }
 
     /**
      * The long arguments are primitive, so neither id can be null here, unlike the Long setters.
      */
-    public DistanceKeyHibernateProxy(long fromId, long toId) {
+    public DistanceKey$HibernateProxy$hzWexoY9(long fromId, long toId) {
         super(fromId, toId);
+    }
+
+    /**
+     * The one route to the interceptor: it hands the call on, and rethrows whatever the
+     * interceptor throws, checked ones included, unchanged.
+     */
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     private static<T extends Throwable> RuntimeException rethrow(final Throwable cause) throws T {
