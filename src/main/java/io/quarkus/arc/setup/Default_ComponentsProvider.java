@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,6 +21,7 @@ import com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchroniza
 
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.DataSourceSupport;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.JdbcDriver;
@@ -71,7 +73,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }, QuarkusArcBeanContainer::destroy);
         SingletonBean<H2AgroalConnectionConfigurer> h2Configurer = new SingletonBean<>(
                 H2AgroalConnectionConfigurer.class, Set.of(H2AgroalConnectionConfigurer.class,
-                        io.quarkus.agroal.runtime.AgroalConnectionConfigurer.class),
+                        AgroalConnectionConfigurer.class),
                 Set.of(new JdbcDriver.JdbcDriverLiteral("h2"), Any.Literal.INSTANCE), H2AgroalConnectionConfigurer::new,
                 instance -> {
                 });
@@ -87,7 +89,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private static void invoke(Object instance, String method, Object... arguments) {
         try {
             Class<?>[] types = new Class<?>[arguments.length];
-            java.util.Arrays.fill(types, Object.class);
+            Arrays.fill(types, Object.class);
             Method declared = instance.getClass().getDeclaredMethod(method, types);
             declared.setAccessible(true);
             declared.invoke(instance, arguments);

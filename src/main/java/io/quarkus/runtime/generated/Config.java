@@ -1,5 +1,6 @@
 package io.quarkus.runtime.generated;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -153,7 +154,7 @@ public class Config {
         if (target == Duration.class) {
             return DurationConverter.parseDuration(raw);
         }
-        Class<?> boxed = target.isPrimitive() ? java.lang.invoke.MethodType.methodType(target).wrap().returnType() : target;
+        Class<?> boxed = target.isPrimitive() ? MethodType.methodType(target).wrap().returnType() : target;
         return config.getConverter(boxed)
                 .orElseThrow(() -> new IllegalStateException("No converter for " + boxed.getName() + " of " + field))
                 .convert(raw);
