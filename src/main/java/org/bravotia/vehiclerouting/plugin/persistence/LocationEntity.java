@@ -2,6 +2,7 @@ package org.bravotia.vehiclerouting.plugin.persistence;
 
 import java.math.BigDecimal;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 
@@ -13,7 +14,9 @@ public class LocationEntity {
 
     @Id
     private long id;
+    @Column(precision = 10, scale = 7)
     private BigDecimal latitude;
+    @Column(precision = 10, scale = 7)
     private BigDecimal longitude;
     private String description;
 

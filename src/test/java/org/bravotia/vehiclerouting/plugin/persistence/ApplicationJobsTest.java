@@ -72,12 +72,12 @@ class ApplicationJobsTest {
 
     @Test
     void entitiesStoredInATransactionAreReadBack() throws Exception {
-        store(new LocationEntity(1, new BigDecimal("50.85"), new BigDecimal("4.35"), "Brussels"),
+        store(new LocationEntity(1, new BigDecimal("50.8503396"), new BigDecimal("4.3517103"), "Brussels"),
                 new VehicleEntity(1, "Van", 12), new DistanceEntity(new DistanceKey(1, 2), 4200L));
         EntityManager entityManager = entityManagerFactory.createEntityManager();
         LocationEntity location = entityManager.find(LocationEntity.class, 1L);
-        assertEquals(new BigDecimal("50.85"), location.getLatitude());
-        assertEquals(new BigDecimal("4.35"), location.getLongitude());
+        assertEquals(0, new BigDecimal("50.8503396").compareTo(location.getLatitude()));
+        assertEquals(0, new BigDecimal("4.3517103").compareTo(location.getLongitude()));
         assertEquals("Brussels", location.getDescription());
         VehicleEntity vehicle = entityManager.find(VehicleEntity.class, 1L);
         assertEquals("Van", vehicle.getName());
