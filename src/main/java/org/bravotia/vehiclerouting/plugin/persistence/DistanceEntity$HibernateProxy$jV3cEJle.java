@@ -306,10 +306,6 @@ public class DistanceEntity$HibernateProxy$jV3cEJle
     }
 
     /**
-     * The unchecked cast to T erases at run time, so the original Throwable is thrown as is; the
-     * RuntimeException return type only lets callers write "throw rethrow(...)".
-     */
-    /**
      * The one route to the interceptor: it hands the call on, and rethrows whatever the
      * interceptor throws, checked ones included, unchanged.
      */
@@ -322,6 +318,10 @@ public class DistanceEntity$HibernateProxy$jV3cEJle
         }
     }
 
+    /**
+     * The unchecked cast to T erases at run time, so the original Throwable is thrown as is; the
+     * RuntimeException return type only lets callers write "throw rethrow(...)".
+     */
     private static<T extends Throwable> RuntimeException rethrow(final Throwable cause) throws T {
         throw(T) cause;
     }
