@@ -143,7 +143,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         serialized.setXmlMappingBindings(xmlMappingBindings);
         // The serialized form is turned into a live definition through the object substitution
         // before it is added to the list.
-        final java.lang.Object persistenceUnitDefinition = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serialized);
+        final java.lang.Object persistenceUnitDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(serialized);
         persistenceUnitDefinitions.add(persistenceUnitDefinition);
 
         final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
@@ -177,9 +177,8 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // The collection passed to initMetadata starts out empty.
         final java.util.Collection collection = new java.util.LinkedHashSet();
         
-        // The cast through Object allows the scanner to be passed as Hibernate's Scanner type.
         // Later tasks read the result by the key "proxykey71".
-        scontext.putValue("proxykey71", recorder.initMetadata(persistenceUnitDefinitions, (org.hibernate.boot.archive.scan.spi.Scanner) (java.lang.Object) scanner, collection));
+        scontext.putValue("proxykey71", recorder.initMetadata(persistenceUnitDefinitions, scanner, collection));
     }
     /**
      * Always returns an empty array.

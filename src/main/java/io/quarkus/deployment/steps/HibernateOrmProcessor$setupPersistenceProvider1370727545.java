@@ -76,7 +76,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies);
         // A new, empty map is passed as the second argument, so no extra entries are supplied from
         // this task.
-        recorder.setupPersistenceProvider(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig, (java.util.Map) new java.util.HashMap());
+        recorder.setupPersistenceProvider(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig, new java.util.HashMap());
     }
     /**
      * Always returns an empty array.
