@@ -16,8 +16,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 	public void deploy_0(StartupContext ___context, Object[] data) {
 		// Banner runtime config is wrapped in a RuntimeValue and handed to the recorder at
 		// construction.
-		RuntimeValue runtimeValue = new RuntimeValue(Config.BannerRuntimeConfig);
-		BannerRecorder recorder = new BannerRecorder(runtimeValue);
+		BannerRecorder recorder = new BannerRecorder(new RuntimeValue(Config.BannerRuntimeConfig));
 		// The banner text is stored under "proxykey37"; each line ends in a newline and
 		// backslashes are escaped, so edits must keep both.
 		___context.putValue("proxykey37",

@@ -89,23 +89,20 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         serialized.setPuName("<default>");
         // valueOf throws IllegalArgumentException if the name does not exactly match an enum
         // constant; the same holds for the other valueOf calls below.
-        final javax.persistence.spi.PersistenceUnitTransactionType transactionType = javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA");
-        serialized.setPuTransactionType(transactionType);
+        serialized.setPuTransactionType(javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"));
 
         final java.util.Properties properties = new java.util.Properties();
         // Property values are a mix of Strings, Booleans and enum constants, so whatever reads
         // them must accept each of these types.
         properties.put("hibernate.order_by.default_null_ordering", "none");
-        final javax.persistence.SharedCacheMode sharedCacheMode = javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE");
-        properties.put("javax.persistence.sharedCache.mode", sharedCacheMode);
+        properties.put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
         properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         properties.put("hibernate.cache.use_query_cache", true);
         properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
         // The numeric settings, such as "2048" and "16", are stored as strings rather than
         // numbers.
         properties.put("hibernate.query.plan_cache_max_size", "2048");
-        final org.hibernate.id.SequenceMismatchStrategy sequenceMismatchStrategy = org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE");
-        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", sequenceMismatchStrategy);
+        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
         properties.put("hibernate.cache.use_reference_entries", true);
         properties.put("hibernate.cache.use_second_level_cache", true);
         properties.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
@@ -115,18 +112,15 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         properties.put("hibernate.batch_fetch_style", "PADDED");
         serialized.setPuProperties(properties);
 
-        final io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancyStrategy = io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE");
-        serialized.setMultitenancyStrategy(multiTenancyStrategy);
+        serialized.setMultitenancyStrategy(io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE"));
         serialized.setReactive(false);
         serialized.setPuUseQuotedIdentifiers(false);
         serialized.setFromPersistenceXml(false);
         serialized.setQuarkusConfigUnsupportedProperties(java.util.Collections.emptyMap());
 
-        final java.util.List integrationStaticDescriptors = java.util.Collections.emptyList();
-        serialized.setIntegrationStaticDescriptors(integrationStaticDescriptors);
+        serialized.setIntegrationStaticDescriptors(java.util.Collections.emptyList());
         // The value is a non-null literal, so this Optional is always present.
-        final java.util.Optional dataSource = java.util.Optional.ofNullable("<default>");
-        serialized.setDataSource(dataSource);
+        serialized.setDataSource(java.util.Optional.ofNullable("<default>"));
 
         // Six managed classes, including the Panache bases and DistanceKey, which also have proxy
         // entries above.
@@ -139,12 +133,10 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         managedClassNames.add("io.quarkus.hibernate.orm.panache.PanacheEntity");
         serialized.setPuManagedClassNames(managedClassNames);
 
-        final java.util.List xmlMappingBindings = java.util.Collections.emptyList();
-        serialized.setXmlMappingBindings(xmlMappingBindings);
+        serialized.setXmlMappingBindings(java.util.Collections.emptyList());
         // The serialized form is turned into a live definition through the object substitution
         // before it is added to the list.
-        final java.lang.Object persistenceUnitDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(serialized);
-        persistenceUnitDefinitions.add(persistenceUnitDefinition);
+        persistenceUnitDefinitions.add(new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(serialized));
 
         final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
 
@@ -152,33 +144,27 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // above.
         final java.util.Set classDescriptors = new java.util.HashSet();
         final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl distanceEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        final org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization distanceEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
-        distanceEntityDescriptor.setCategorization(distanceEntityCategorization);
+        distanceEntityDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         distanceEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity");
         classDescriptors.add(distanceEntityDescriptor);
 
         final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl vehicleEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        final org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization vehicleEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
-        vehicleEntityDescriptor.setCategorization(vehicleEntityCategorization);
+        vehicleEntityDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         vehicleEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity");
         classDescriptors.add(vehicleEntityDescriptor);
 
         final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl locationEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        final org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization locationEntityCategorization  = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
-        locationEntityDescriptor.setCategorization(locationEntityCategorization);
+        locationEntityDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         locationEntityDescriptor.setName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity");
         classDescriptors.add(locationEntityDescriptor);
         scanner.setClassDescriptors(classDescriptors);
 
         // No package descriptors are registered; the set stays empty.
-        final java.util.Set packageDescriptors = new java.util.HashSet();
-        scanner.setPackageDescriptors(packageDescriptors);
+        scanner.setPackageDescriptors(new java.util.HashSet());
 
-        // The collection passed to initMetadata starts out empty.
-        final java.util.Collection collection = new java.util.LinkedHashSet();
-        
+        // No additional integrators are passed to initMetadata.
         // Later tasks read the result by the key "proxykey71".
-        scontext.putValue("proxykey71", recorder.initMetadata(persistenceUnitDefinitions, scanner, collection));
+        scontext.putValue("proxykey71", recorder.initMetadata(persistenceUnitDefinitions, scanner, new java.util.LinkedHashSet()));
     }
     /**
      * Always returns an empty array.
