@@ -75,10 +75,10 @@ public class DistanceEntity$HibernateProxy$jV3cEJle
             writeDistanceMethod = DistanceEntity.class.getMethod(
                 "$$_hibernate_write_distance",
                 Long.class);
-        } catch (Throwable ignore) {
+        } catch (Throwable undeclared) {
             // rethrow lets the checked exception from reflection leave the static block unchanged,
             // without wrapping, even though the block cannot declare it.
-            throw rethrow(ignore);
+            throw rethrow(undeclared);
         }
     }
 
@@ -239,11 +239,11 @@ public class DistanceEntity$HibernateProxy$jV3cEJle
             this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_key(DistanceKey object) {
+    public void $$_hibernate_write_key(DistanceKey key) {
         intercept(
             this,
             writeKeyMethod,
-            new Object[]{ object },
+            new Object[]{ key },
             null,
             this.$$_hibernate_interceptor);
     }

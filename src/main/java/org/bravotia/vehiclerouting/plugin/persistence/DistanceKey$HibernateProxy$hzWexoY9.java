@@ -75,10 +75,10 @@ public class DistanceKey$HibernateProxy$hzWexoY9
                 Long.class);
             readToIdMethod = DistanceKey.class.getMethod(
                 "$$_hibernate_read_toId");
-        } catch (Throwable ignore) {
+        } catch (Throwable undeclared) {
             // This rethrows the original reflection failure unchanged by using the generic
             // unchecked-cast trick.
-            throw rethrow(ignore);
+            throw rethrow(undeclared);
         }
     }
 
@@ -203,11 +203,11 @@ public class DistanceKey$HibernateProxy$hzWexoY9
             this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_fromId(Long object) {
+    public void $$_hibernate_write_fromId(Long fromId) {
         intercept(
             this,
             writeFromIdMethod,
-            new Object[]{ object },
+            new Object[]{ fromId },
             null,
             this.$$_hibernate_interceptor);
     }
@@ -221,11 +221,11 @@ public class DistanceKey$HibernateProxy$hzWexoY9
             this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_toId(Long object) {
+    public void $$_hibernate_write_toId(Long toId) {
         intercept(
             this,
             writeToIdMethod,
-            new Object[]{ object },
+            new Object[]{ toId },
             null,
             this.$$_hibernate_interceptor);
     }
