@@ -22,7 +22,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
 		DataSourceSupport dataSourceSupport = new DataSourceSupport();
 		dataSourceSupport.disableSslSupport = false;
 		dataSourceSupport.mpMetricsPresent = false;
-		HashMap map = new HashMap();
+		HashMap entries = new HashMap();
 		// Exactly one entry, keyed by the same "<default>" name as its dataSourceName field; both
 		// must match or lookups by name miss.
 		io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
@@ -32,9 +32,9 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
 		// Marks this entry as the default data source; only one entry exists, so it is the only
 		// default.
 		entry.isDefault = true;
-		map.put("<default>", entry);
+		entries.put("<default>", entry);
 		// The map is complete before it is attached, so the supplier sees all entries.
-		dataSourceSupport.entries = map;
+		dataSourceSupport.entries = entries;
 		___context.putValue("proxykey42", recorder.dataSourceSupportSupplier(dataSourceSupport));
 	}
 

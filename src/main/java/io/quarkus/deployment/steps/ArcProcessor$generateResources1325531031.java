@@ -29,10 +29,10 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
 						.getValue("io.quarkus.runtime.ShutdownContext"), null));
 		// Capacity 1 because exactly one value, read from "proxykey71", is passed; that key must
 		// already be set by an earlier step.
-		List arrayList = new ArrayList(1);
-		arrayList.add(___context.getValue("proxykey71"));
+		List listeners = new ArrayList(1);
+		listeners.add(___context.getValue("proxykey71"));
 		___context.putValue("proxykey96",
-				recorder.initBeanContainer((ArcContainer) ___context.getValue("proxykey94"), arrayList));
+				recorder.initBeanContainer((ArcContainer) ___context.getValue("proxykey94"), listeners));
 	}
 
 	public Object[] $quarkus$createArray() {

@@ -20,9 +20,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
 	 */
 	public void deploy_0(StartupContext ___context, Object[] data) {
 		BlockingOperationRecorder recorder = new BlockingOperationRecorder();
-		List arrayList = new ArrayList(1);
-		arrayList.add(___context.getValue("proxykey30"));
-		recorder.control(arrayList);
+		List detectors = new ArrayList(1);
+		detectors.add(___context.getValue("proxykey30"));
+		recorder.control(detectors);
 	}
 
 	public Object[] $quarkus$createArray() {

@@ -16,9 +16,9 @@ public class SyntheticBeansProcessor$initRuntime implements StartupTask {
 
 	public void deploy_0(StartupContext ___context, Object[] data) {
 		ArcRecorder recorder = new ArcRecorder();
-		Map map = new HashMap();
-		map.put("io.agroal.api.AgroalDataSource", ___context.getValue("proxykey24"));
-		recorder.initRuntimeSupplierBeans(map);
+		Map suppliers = new HashMap();
+		suppliers.put("io.agroal.api.AgroalDataSource", ___context.getValue("proxykey24"));
+		recorder.initRuntimeSupplierBeans(suppliers);
 	}
 
 	public Object[] $quarkus$createArray() {

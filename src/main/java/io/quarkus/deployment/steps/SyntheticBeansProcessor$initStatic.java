@@ -17,10 +17,10 @@ public class SyntheticBeansProcessor$initStatic implements StartupTask {
 	public void deploy_0(StartupContext ___context, Object[] data) {
 		ArcRecorder recorder = new ArcRecorder();
 		// Keyed by the type each supplier makes; the synthetic beans read them by the same keys.
-		Map map = new HashMap();
-		map.put("io.quarkus.agroal.runtime.DataSourceSupport", ___context.getValue("proxykey42"));
-		map.put("io.quarkus.hibernate.orm.runtime.JPAConfigSupport", ___context.getValue("proxykey68"));
-		recorder.initStaticSupplierBeans(map);
+		Map suppliers = new HashMap();
+		suppliers.put("io.quarkus.agroal.runtime.DataSourceSupport", ___context.getValue("proxykey42"));
+		suppliers.put("io.quarkus.hibernate.orm.runtime.JPAConfigSupport", ___context.getValue("proxykey68"));
+		recorder.initStaticSupplierBeans(suppliers);
 	}
 
 	public Object[] $quarkus$createArray() {
